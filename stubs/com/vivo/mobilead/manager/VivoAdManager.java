@@ -11,6 +11,7 @@ import com.vivo.mobilead.model.VAdConfig;
 public class VivoAdManager {
     private static final VivoAdManager INSTANCE = new VivoAdManager();
     private boolean initialised;
+    private boolean debug;
 
     public static VivoAdManager getInstance() {
         return INSTANCE;
@@ -18,7 +19,13 @@ public class VivoAdManager {
 
     public void init(Application application, VAdConfig config, VInitCallback callback) {
         initialised = true;
+        debug = config.isDebug();
         callback.suceess();
+    }
+
+    /** Whether init was asked for the SDK's debug mode. */
+    public boolean isDebug() {
+        return debug;
     }
 
     /** Read by the ad stand-ins, which fail to load before init. */

@@ -6,6 +6,10 @@ public class VAdConfig {
     private boolean debug;
     private VCustomController customController;
 
+    public boolean isDebug() {
+        return debug;
+    }
+
     public static class Builder {
         private final VAdConfig config = new VAdConfig();
 

@@ -71,10 +71,9 @@ public class MyApplication extends Application {
         // never retried by later calls.
         isInitAdFinish = true;
 
-        // setDebug(true) is passed whether or not APP_DBG is set.
         VAdConfig config = new VAdConfig.Builder()
                 .setMediaId(AppUrlConfig.AppId)
-                .setDebug(true)
+                .setDebug(FMLog.APP_DBG)
                 // 告知sdk可使用的设备权限与数据
                 .setCustomController(new VCustomController() {
                     @Override

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.pm.ApplicationInfo;
 
+import com.vivo.mobilead.manager.VivoAdManager;
+
 import org.cocos2dx.javascript.util.FMLog;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +26,7 @@ public class StartTest {
         assertSame(started, AppActivity.activity);
         assertSame(MyApplication.application, started.getApplication());
         assertFalse(FMLog.APP_DBG);
+        assertFalse(VivoAdManager.getInstance().isDebug());
 
         MyApplication.application.getApplicationInfo().flags |= ApplicationInfo.FLAG_DEBUGGABLE;
         MyApplication.application.onCreate();
