@@ -36,7 +36,7 @@ public class AppActivity extends Cocos2dxActivity {
 
     //全屏视频插屏
     public static void showInterstitialVideo() {
-        activity.runOnUiThread(() -> activity.adInterstitialFull.loadVieoAd());
+        activity.runOnUiThread(() -> activity.adInterstitialFull.loadVideoAd());
     }
 
     //图文插屏

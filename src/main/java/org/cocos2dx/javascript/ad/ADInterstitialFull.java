@@ -39,7 +39,7 @@ public class ADInterstitialFull {
 
     }
 
-    public void loadVieoAd() {
+    public void loadVideoAd() {
         materialType = 2;
         vivoInterstitialAd =
                 new UnifiedVivoInterstitialAd(AppActivity.activity, videoAdParams, interstitialAdListener);
@@ -74,7 +74,7 @@ public class ADInterstitialFull {
          */
         @Override
         public void onAdReady() {
-            // Example: after loadImgAd, materialType is 1 and showImgAd runs; after loadVieoAd, it
+            // Example: after loadImgAd, materialType is 1 and showImgAd runs; after loadVideoAd, it
             // is 2 and showVideoAd runs.
             if (materialType == 1) {
                 showImgAd();
